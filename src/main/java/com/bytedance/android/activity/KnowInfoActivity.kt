@@ -2,13 +2,14 @@ package com.bytedance.android.activity
 
 import android.content.Context
 import android.content.Intent
+import com.blankj.utilcode.util.ActivityUtils
 import com.bytedance.android.databinding.AuditActivityKnowInfoBinding
 import com.bytedance.android.libui.ui.activity.BaseActivity
 import com.gyf.immersionbar.ImmersionBar
 
 class KnowInfoActivity : BaseActivity<AuditActivityKnowInfoBinding>() {
     override fun init() {
-        ImmersionBar.with(this).D()
+        ImmersionBar.with(this).init()
         // Missing extra yields 0; launch always supplies a resource id, so 0 only appears when
         // started some other way.
         val img = intent.getIntExtra(KNOW_INFO_IMG, 0)
@@ -44,7 +45,7 @@ class KnowInfoActivity : BaseActivity<AuditActivityKnowInfoBinding>() {
             title:String,
             content: String,
         ) {
-            com.blankj.utilcode.util.a.e(
+            ActivityUtils.startActivity(
                 Intent(context, KnowInfoActivity::class.java)
                     .putExtra(KNOW_INFO_IMG, imgRes)
                     .putExtra(KNOW_INFO_TITLE, title)

@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bytedance.android.R$id;
-import com.bytedance.android.R$layout;
+import com.bytedance.android.R;
 
 /**
  * Holds the views of the audit_fragment_home_my layout, looked up once in bind. Every field is
@@ -136,7 +135,7 @@ public final class AuditFragmentHomeMyBinding implements ViewBinding {
     // The parent is passed only so the inflater can build the root's layout params against it.
     // Attaching is done below, so the inflater always gets false. If attachToParent is true,
     // parent must not be null, or addView below throws NullPointerException.
-    View root = inflater.inflate(R$layout.audit_fragment_home_my, parent, false);
+    View root = inflater.inflate(R.layout.audit_fragment_home_my, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -150,7 +149,7 @@ public final class AuditFragmentHomeMyBinding implements ViewBinding {
     // Each lookup stores its id first, so after a break id names the view that was missing. Checks
     // run in this order, so when several views are missing only the first is reported.
     missingId: {
-      id = R$id.card_view1;
+      id = R.id.card_view1;
       // findViewById searches rootView and its descendants, so ids also used by other layouts
       // (title, view, my_title) resolve within this layout only.
       CardView cardView1 = rootView.findViewById(id);
@@ -158,109 +157,109 @@ public final class AuditFragmentHomeMyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.card_view2;
+      id = R.id.card_view2;
       CardView cardView2 = rootView.findViewById(id);
       if (cardView2 == null) {
         break missingId;
       }
 
-      id = R$id.card_view3;
+      id = R.id.card_view3;
       CardView cardView3 = rootView.findViewById(id);
       if (cardView3 == null) {
         break missingId;
       }
 
-      id = R$id.card_view4;
+      id = R.id.card_view4;
       CardView cardView4 = rootView.findViewById(id);
       if (cardView4 == null) {
         break missingId;
       }
 
-      id = R$id.goICP;
+      id = R.id.goICP;
       ConstraintLayout goICP = rootView.findViewById(id);
       if (goICP == null) {
         break missingId;
       }
 
-      id = R$id.help_and_feedback_layout;
+      id = R.id.help_and_feedback_layout;
       ConstraintLayout helpAndFeedbackLayout = rootView.findViewById(id);
       if (helpAndFeedbackLayout == null) {
         break missingId;
       }
 
-      id = R$id.help_and_feedback_layout_img;
+      id = R.id.help_and_feedback_layout_img;
       ImageView helpAndFeedbackLayoutImg = rootView.findViewById(id);
       if (helpAndFeedbackLayoutImg == null) {
         break missingId;
       }
 
-      id = R$id.help_and_feedback_text;
+      id = R.id.help_and_feedback_text;
       TextView helpAndFeedbackText = rootView.findViewById(id);
       if (helpAndFeedbackText == null) {
         break missingId;
       }
 
-      id = R$id.my_title;
+      id = R.id.my_title;
       ConstraintLayout myTitle = rootView.findViewById(id);
       if (myTitle == null) {
         break missingId;
       }
 
-      id = R$id.my_user_avatar;
+      id = R.id.my_user_avatar;
       ImageView myUserAvatar = rootView.findViewById(id);
       if (myUserAvatar == null) {
         break missingId;
       }
 
-      id = R$id.privacy_policy_layout;
+      id = R.id.privacy_policy_layout;
       ConstraintLayout privacyPolicyLayout = rootView.findViewById(id);
       if (privacyPolicyLayout == null) {
         break missingId;
       }
 
-      id = R$id.privacy_policy_layout_img;
+      id = R.id.privacy_policy_layout_img;
       ImageView privacyPolicyLayoutImg = rootView.findViewById(id);
       if (privacyPolicyLayoutImg == null) {
         break missingId;
       }
 
-      id = R$id.privacy_policy_text;
+      id = R.id.privacy_policy_text;
       TextView privacyPolicyText = rootView.findViewById(id);
       if (privacyPolicyText == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.to_to_ipc_text;
+      id = R.id.to_to_ipc_text;
       TextView toToIpcText = rootView.findViewById(id);
       if (toToIpcText == null) {
         break missingId;
       }
 
-      id = R$id.user_service_agreement;
+      id = R.id.user_service_agreement;
       TextView userServiceAgreement = rootView.findViewById(id);
       if (userServiceAgreement == null) {
         break missingId;
       }
 
-      id = R$id.user_service_agreement_layout;
+      id = R.id.user_service_agreement_layout;
       ConstraintLayout userServiceAgreementLayout = rootView.findViewById(id);
       if (userServiceAgreementLayout == null) {
         break missingId;
       }
 
-      id = R$id.user_service_agreement_layout_img;
+      id = R.id.user_service_agreement_layout_img;
       ImageView userServiceAgreementLayoutImg = rootView.findViewById(id);
       if (userServiceAgreementLayoutImg == null) {
         break missingId;
       }
 
-      id = R$id.view;
+      id = R.id.view;
       View view = rootView.findViewById(id);
       if (view == null) {
         break missingId;

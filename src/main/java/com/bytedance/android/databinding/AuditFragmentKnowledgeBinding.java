@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bytedance.android.R$id;
-import com.bytedance.android.R$layout;
+import com.bytedance.android.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
 /**
@@ -104,7 +103,7 @@ public final class AuditFragmentKnowledgeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, and the inflater never attaches. Passing
     // attachToParent as true with a null parent throws NullPointerException on addView.
-    View root = inflater.inflate(R$layout.audit_fragment_knowledge, parent, false);
+    View root = inflater.inflate(R.layout.audit_fragment_knowledge, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -118,79 +117,79 @@ public final class AuditFragmentKnowledgeBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first missing view in this
     // order.
     missingId: {
-      id = R$id.back_img;
+      id = R.id.back_img;
       ImageView backImg = rootView.findViewById(id);
       if (backImg == null) {
         break missingId;
       }
 
-      id = R$id.knowEight;
+      id = R.id.knowEight;
       ShapeLinearLayout knowEight = rootView.findViewById(id);
       if (knowEight == null) {
         break missingId;
       }
 
-      id = R$id.knowFive;
+      id = R.id.knowFive;
       ShapeLinearLayout knowFive = rootView.findViewById(id);
       if (knowFive == null) {
         break missingId;
       }
 
-      id = R$id.knowFour;
+      id = R.id.knowFour;
       ShapeLinearLayout knowFour = rootView.findViewById(id);
       if (knowFour == null) {
         break missingId;
       }
 
-      id = R$id.knowOne;
+      id = R.id.knowOne;
       ShapeLinearLayout knowOne = rootView.findViewById(id);
       if (knowOne == null) {
         break missingId;
       }
 
-      id = R$id.knowSeven;
+      id = R.id.knowSeven;
       ShapeLinearLayout knowSeven = rootView.findViewById(id);
       if (knowSeven == null) {
         break missingId;
       }
 
-      id = R$id.knowSix;
+      id = R.id.knowSix;
       ShapeLinearLayout knowSix = rootView.findViewById(id);
       if (knowSix == null) {
         break missingId;
       }
 
-      id = R$id.knowThree;
+      id = R.id.knowThree;
       ShapeLinearLayout knowThree = rootView.findViewById(id);
       if (knowThree == null) {
         break missingId;
       }
 
-      id = R$id.knowTwo;
+      id = R.id.knowTwo;
       ShapeLinearLayout knowTwo = rootView.findViewById(id);
       if (knowTwo == null) {
         break missingId;
       }
 
-      id = R$id.my_title;
+      id = R.id.my_title;
       ConstraintLayout myTitle = rootView.findViewById(id);
       if (myTitle == null) {
         break missingId;
       }
 
-      id = R$id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.view;
+      id = R.id.view;
       View view = rootView.findViewById(id);
       if (view == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bytedance.android.R$id;
-import com.bytedance.android.R$layout;
+import com.bytedance.android.R;
 
 /**
  * Holds the views of the audit_fragment_recording layout. bind guarantees every field is non-null.
@@ -92,7 +91,7 @@ public final class AuditFragmentRecordingBinding implements ViewBinding {
     // Passing the parent with attach set to false gives the root layout params for that parent,
     // while attaching is left to attachToParent. Setting that flag with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.audit_fragment_recording, parent, false);
+    View root = inflater.inflate(R.layout.audit_fragment_recording, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -106,67 +105,67 @@ public final class AuditFragmentRecordingBinding implements ViewBinding {
     // Lookups run in this fixed order and id holds the one being tried, so the error names only
     // the first missing view.
     missingId: {
-      id = R$id.back_img;
+      id = R.id.back_img;
       ImageView backImg = rootView.findViewById(id);
       if (backImg == null) {
         break missingId;
       }
 
-      id = R$id.my_title;
+      id = R.id.my_title;
       ConstraintLayout myTitle = rootView.findViewById(id);
       if (myTitle == null) {
         break missingId;
       }
 
-      id = R$id.radioOne;
+      id = R.id.radioOne;
       RadioButton radioOne = rootView.findViewById(id);
       if (radioOne == null) {
         break missingId;
       }
 
-      id = R$id.radioThree;
+      id = R.id.radioThree;
       RadioButton radioThree = rootView.findViewById(id);
       if (radioThree == null) {
         break missingId;
       }
 
-      id = R$id.radioTwo;
+      id = R.id.radioTwo;
       RadioButton radioTwo = rootView.findViewById(id);
       if (radioTwo == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.tvAverage;
+      id = R.id.tvAverage;
       TextView tvAverage = rootView.findViewById(id);
       if (tvAverage == null) {
         break missingId;
       }
 
-      id = R$id.tv_max_value;
+      id = R.id.tv_max_value;
       TextView tvMaxValue = rootView.findViewById(id);
       if (tvMaxValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_min_value;
+      id = R.id.tv_min_value;
       TextView tvMinValue = rootView.findViewById(id);
       if (tvMinValue == null) {
         break missingId;
       }
 
-      id = R$id.view;
+      id = R.id.view;
       View view = rootView.findViewById(id);
       if (view == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bytedance.android.R$id;
-import com.bytedance.android.R$layout;
+import com.bytedance.android.R;
 import com.bytedance.android.ui.CustomRadioGroup;
 
 /**
@@ -69,7 +68,7 @@ public final class AuditHomeActivityNavigationLayoutBinding implements ViewBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Passing attachToParent as true with a null parent
     // throws NullPointerException in addView.
-    View root = inflater.inflate(R$layout.audit_home_activity_navigation_layout, parent, false);
+    View root = inflater.inflate(R.layout.audit_home_activity_navigation_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,37 +81,37 @@ public final class AuditHomeActivityNavigationLayoutBinding implements ViewBindi
     int id;
     // id tracks the lookup in progress, so a break reports the first missing id in this order.
     missingId: {
-      id = R$id.radioGroup;
+      id = R.id.radioGroup;
       CustomRadioGroup radioGroup = rootView.findViewById(id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R$id.rbHome;
+      id = R.id.rbHome;
       RadioButton rbHome = rootView.findViewById(id);
       if (rbHome == null) {
         break missingId;
       }
 
-      id = R$id.rbKnowledge;
+      id = R.id.rbKnowledge;
       RadioButton rbKnowledge = rootView.findViewById(id);
       if (rbKnowledge == null) {
         break missingId;
       }
 
-      id = R$id.rbMy;
+      id = R.id.rbMy;
       RadioButton rbMy = rootView.findViewById(id);
       if (rbMy == null) {
         break missingId;
       }
 
-      id = R$id.rb_not_audit;
+      id = R.id.rb_not_audit;
       RadioButton rbNotAudit = rootView.findViewById(id);
       if (rbNotAudit == null) {
         break missingId;
       }
 
-      id = R$id.rbRecording;
+      id = R.id.rbRecording;
       RadioButton rbRecording = rootView.findViewById(id);
       if (rbRecording == null) {
         break missingId;

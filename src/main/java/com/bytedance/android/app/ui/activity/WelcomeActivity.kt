@@ -93,7 +93,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>()  {
     }
 
     override fun init() {
-        ImmersionBar.with(this).d0(true).D()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
         // Policy already accepted starts at once; otherwise nothing starts until the popup's
         // callback runs.
         if (SPUtils.getInstance().getBoolean(

@@ -15,7 +15,7 @@ class AuditMainActivity : BaseActivity<ActivityMainAuditBinding>() {
     }
 
     override fun init() {
-        ImmersionBar.with(this).D()
+        ImmersionBar.with(this).init()
         NavigationUtils.addFragments(supportFragmentManager)
         // The layout is found by name at run time; a missing name gives id 0, which inflate
         // rejects.

@@ -94,7 +94,7 @@ public class CancelAccountActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cancel_account_lib);
-        ImmersionBar.with(this).D();
+        ImmersionBar.with(this).init();
         initView();
     }
 }
