@@ -55,8 +55,9 @@ class RecordsActivity : BaseActivity<AuditActivityRecordsBinding>() {
     }
 
     private fun showValue() {
-        val status = status(value())
-        binding.number.text = value().toString()
+        val value = value()
+        val status = status(value)
+        binding.number.text = value.toString()
         binding.polygonOne.isSelected = status == "较低"
         binding.polygonTwo.isSelected = status == "正常"
         binding.polygonThree.isSelected = status == "较高"
