@@ -17,14 +17,14 @@ import java.io.IOException;
 
 public class CancelAccountTest extends AppTestBase {
 
-    private CancelAccountActivity openWithCache() throws IOException {
+    private CancelAccountActivity openWithCache(int internalBytes, int externalBytes) throws IOException {
         File folder = new File(app.getCacheDir(), "images");
         folder.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(folder, "a.bin"))) {
-            out.write(new byte[2 * 1024 * 1024]);
+            out.write(new byte[internalBytes]);
         }
         try (FileOutputStream out = new FileOutputStream(new File(app.getExternalCacheDir(), "b.bin"))) {
-            out.write(new byte[1024 * 1024]);
+            out.write(new byte[externalBytes]);
         }
         return launch(CancelAccountActivity.class, new Intent(app, CancelAccountActivity.class));
     }
@@ -36,8 +36,8 @@ public class CancelAccountTest extends AppTestBase {
 
     @Test
     public void cleanEmptiesTheCacheFolders() throws IOException {
-        CancelAccountActivity screen = openWithCache();
-        assertEquals("3.0MB", text(screen, R.id.cache_size));
+        CancelAccountActivity screen = openWithCache(1536 * 1024, 1024 * 1024);
+        assertEquals("2.50MB", text(screen, R.id.cache_size));
         assertTrue(text(screen, R.id.copyText).contains(screen.getString(R.string.app_other_name)));
         tap(screen.findViewById(R.id.clean));
         assertCacheEmpty();
@@ -47,7 +47,8 @@ public class CancelAccountTest extends AppTestBase {
 
     @Test
     public void cancelAccountMarksLoggedOutAndCleans() throws IOException {
-        CancelAccountActivity screen = openWithCache();
+        CancelAccountActivity screen = openWithCache(256 * 1024, 256 * 1024);
+        assertEquals("0.50MB", text(screen, R.id.cache_size));
         tap(screen.findViewById(R.id.cancel_account));
         assertTrue(SPUtils.getInstance().getBoolean(CancelAccountActivity.LOGGED_OUT));
         assertEquals("已注销", ShadowToast.getTextOfLatestToast());

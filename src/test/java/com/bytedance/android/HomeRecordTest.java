@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.bytedance.android.activity.RecordsActivity;
+import com.bytedance.android.adapter.DetailedRecordsAdapter;
 import com.bytedance.android.bloodsugar.BloodSugarInfo;
 import com.bytedance.android.libui.ui.activity.AuditMainActivity;
 import com.bytedance.android.libui.utils.SpUtils;
@@ -21,6 +22,7 @@ import com.bytedance.android.libui.utils.SpUtils;
 import org.junit.Test;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -65,6 +67,23 @@ public class HomeRecordTest extends AppTestBase {
         AuditMainActivity again = launch(AuditMainActivity.class, null);
         assertEquals("2", text(again, R.id.bloodSugarCount));
         assertEquals("6.40", text(again, R.id.tvAverage));
+    }
+
+    @Test
+    public void recycledRowTakesTheColourOfItsOwnReading() {
+        RecyclerView list = launch(AuditMainActivity.class, null).findViewById(R.id.recyclerView);
+        DetailedRecordsAdapter adapter = (DetailedRecordsAdapter) list.getAdapter();
+        BloodSugarInfo low = new BloodSugarInfo();
+        low.setBloodSugar(2f);
+        BloodSugarInfo high = new BloodSugarInfo();
+        high.setBloodSugar(12.5f);
+        adapter.setBloodSugarList(Arrays.asList(low, high));
+        DetailedRecordsAdapter.ViewHolder row = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        TextView number = row.itemView.findViewById(R.id.tvNum);
+        assertEquals("12.5", number.getText().toString());
+        assertEquals(Color.parseColor("#FC7C1F"), number.getCurrentTextColor());
     }
 
     @Test

@@ -39,9 +39,10 @@ public class StartupTest extends AppTestBase {
 
         tap(popup.findViewById(R.id.tv_consent));
         assertTrue(SPUtils.getInstance().getBoolean("sp_is_agree_policy"));
-        idle(2500);
+        idle(3500);
         assertFalse(popup.isShowing());
         assertEquals(AuditMainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertNull(nextStarted());
         assertTrue(welcome.isFinishing());
     }
 

@@ -71,7 +71,7 @@ public class DetailedRecordsAdapter extends RecyclerView.Adapter<DetailedRecords
         if (sugarInfo != null) {
             float bloodSugar = sugarInfo.getBloodSugar();
             //按血糖区间设置颜色
-            if (bloodSugar > -1f && bloodSugar <= 3.8) {
+            if (bloodSugar <= 3.8) {
                 holder.tvNum.setTextColor(Color.parseColor("#1A6AFF"));
                 // The first colour is the same hue with alpha 0x66, about 40% opacity.
                 holder.progressBar.setProgressColors(
@@ -82,7 +82,7 @@ public class DetailedRecordsAdapter extends RecyclerView.Adapter<DetailedRecords
                 holder.progressBar.setProgressColors(
                         Color.parseColor("#6614D192"),
                         Color.parseColor("#14D192"));
-            } else if (bloodSugar > 6.1 && bloodSugar <= 9f) {
+            } else {
                 holder.tvNum.setTextColor(Color.parseColor("#FC7C1F"));
                 holder.progressBar.setProgressColors(
                         Color.parseColor("#66FC7C1F"),

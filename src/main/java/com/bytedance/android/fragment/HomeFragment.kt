@@ -86,6 +86,7 @@ class HomeFragment: AppBaseFragment<AuditFragmentHomeBinding>() {
         val bloodSugarInfoBean = GsonUtils.fromJson(stringValue, BloodSugarInfo::class.java)
         if (isToday(bloodSugarInfoBean.year,bloodSugarInfoBean.month,bloodSugarInfoBean.day)){
             //初始化当天血糖数据
+            initThatDayBloodSugarList()
             thatDayBloodSugarList.add(bloodSugarInfoBean)
             var sumValue = 0.0
             for (item in thatDayBloodSugarList) {

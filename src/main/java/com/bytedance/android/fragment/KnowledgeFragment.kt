@@ -60,7 +60,7 @@ class KnowledgeFragment : AppBaseFragment<AuditFragmentKnowledgeBinding>() {
                 requireActivity(),
                 R.mipmap.audit_know_four_img,
                 "了解降血糖的实用技巧",
-                "稳定血糖有秘诀。遵循医嘱用药，注意药物副作用。合理安排饮食，少吃多餐，避免高糖食物。保证充足睡眠，利于代谢平衡。戒烟限酒，减少不良影晌。坚持规律运动，增强体质和胰岛素敏感性。"
+                "降血糖有实用技巧。进餐时先吃蔬菜，再吃肉类和主食，细嚼慢咽。餐后散步半小时，帮助消耗血糖。多喝白开水，少喝含糖饮料。按医嘱规律用药，定期监测血糖并记录变化。"
             )
         }
         binding?.knowFive?.setOnClickListener {

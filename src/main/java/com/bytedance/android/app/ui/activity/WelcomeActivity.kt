@@ -64,6 +64,8 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>()  {
     private fun startProgress() {
         // 取消之前的动画
         if (objectAnimator != null && objectAnimator != null) {
+            // Without its listener, the cancelled animator's end does not open the next screen.
+            objectAnimator!!.removeAllListeners()
             objectAnimator!!.cancel()
         }
         // 重置进度条
@@ -101,7 +103,6 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>()  {
                 false
             )) start() else AgreementPopup(mActivity) {
             Handler(Looper.getMainLooper()).postDelayed({ start() }, 1000)
-            start()
         }.show()
         // 0, 0 disables the enter and exit transition animation.
         overridePendingTransition(0, 0)

@@ -71,10 +71,10 @@ public class CancelAccountActivity extends AppCompatActivity {
         TextView cancel_account = findViewById(R.id.cancel_account);
         try {
             String cache_size = CacheUtils.getTotalCacheSize(CancelAccountActivity.this);
-            // Values over 1024 are shown as quotient "." remainder, so "2560" becomes "2.512MB".
-            // Non-numeric text throws, and the view is left unset.
-            if (Integer.parseInt(cache_size) > 1024){
-                cache_size = Integer.parseInt(cache_size) / 1024 + "." + Integer.parseInt(cache_size) % 1024;
+            // Kilobytes are shown as megabytes with two decimals, so "2560" becomes "2.50MB"; "0"
+            // stays "0MB". Non-numeric text throws, and the view is left unset.
+            if (Integer.parseInt(cache_size) > 0){
+                cache_size = String.format("%.2f", Integer.parseInt(cache_size) / 1024f);
             }
             cacheSizeView.setText(cache_size + "MB");
         } catch (Exception e) {
