@@ -36,10 +36,10 @@ public class AgreementPopup extends BasePopup {
     /**
      * The callback may be null; onConsentClick checks it before use.
      */
-    public AgreementPopup(Activity boxStore, AgreementCallback iCallBack) {
-        super(boxStore);
+    public AgreementPopup(Activity activity, AgreementCallback iCallBack) {
+        super(activity);
         mICallBack = iCallBack;
-        init(boxStore);
+        init(activity);
     }
 
     private void openUserAgreement(String url) {
@@ -49,7 +49,7 @@ public class AgreementPopup extends BasePopup {
     private void onUserAgreementClick(Activity context, View v) {
         // The helper supplies the agreement URL to the lambda, which opens it in a web view titled
         // "用户协议".
-        AgreementHelper.navigator.loadUserAgreementUrl(context, v1 -> openUserAgreement(v1));
+        AgreementHelper.AgreementNavigator.loadUserAgreementUrl(context, v1 -> openUserAgreement(v1));
     }
 
      private void openPrivacyPolicy(String url) {
@@ -57,7 +57,7 @@ public class AgreementPopup extends BasePopup {
     }
 
     private void onPrivacyPolicyClick(Activity context, View v) {
-        AgreementHelper.navigator.loadPrivacyPolicyUrl(context, v1 -> openPrivacyPolicy(v1));
+        AgreementHelper.AgreementNavigator.loadPrivacyPolicyUrl(context, v1 -> openPrivacyPolicy(v1));
     }
 
     /**
@@ -73,36 +73,36 @@ public class AgreementPopup extends BasePopup {
     }
 
     // 不同意直接杀死app的进程
-    private void onRefuseClick(Activity boxStore,View v) {
+    private void onRefuseClick(Activity activity,View v) {
         // The activity is finished before System.exit(0), and no consent flag is written on this
         // path.
         dismiss();
-        boxStore.finish();
+        activity.finish();
         System.exit(0);
     }
 
-    private void init(Activity boxStore) {
+    private void init(Activity activity) {
 
-        TextView spannableText = (TextView) findViewById(R.id.spannable_text);  // 内容
-        TextView refuseTextView = (TextView) findViewById(R.id.tv_refused);
-        TextView consentAgreement = (TextView) findViewById(R.id.tv_consent);
-        TextView userPrivate = (TextView) findViewById(R.id.user_private_uri);
-        TextView policyPrivate = (TextView) findViewById(R.id.privacy_policy_uri);
+        TextView spannableText = findViewById(R.id.spannable_text);  // 内容
+        TextView refuseTextView = findViewById(R.id.tv_refused);
+        TextView consentAgreement = findViewById(R.id.tv_consent);
+        TextView userPrivate = findViewById(R.id.user_private_uri);
+        TextView policyPrivate = findViewById(R.id.privacy_policy_uri);
 
-        String string = boxStore.getString(R.string.user_agreement_and_privacy_policy_context, boxStore.getString(R.string.app_other_name));
+        String string = activity.getString(R.string.user_agreement_and_privacy_policy_context, activity.getString(R.string.app_other_name));
         SpannableString spannableString = new SpannableString(string);
         // The formatted text must contain the app name. indexOf returns -1 otherwise, and setSpan
         // rejects a negative start. Only the first occurrence is coloured.
-        int startVipAlert = string.indexOf(boxStore.getString(R.string.app_other_name));
-        int endVipAlert = startVipAlert + boxStore.getString(R.string.app_other_name).length();
+        int nameStart = string.indexOf(activity.getString(R.string.app_other_name));
+        int nameEnd = nameStart + activity.getString(R.string.app_other_name).length();
         // With a 4-character name found at index 10, the span covers [10, 14). EXCLUSIVE_EXCLUSIVE
         // keeps text inserted at either edge uncoloured.
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#8b5cff")), startVipAlert, endVipAlert, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#8b5cff")), nameStart, nameEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableText.setText(spannableString);
-        userPrivate.setOnClickListener(v -> onUserAgreementClick(boxStore,v));
-        policyPrivate.setOnClickListener(v -> onPrivacyPolicyClick(boxStore,v));
+        userPrivate.setOnClickListener(v -> onUserAgreementClick(activity,v));
+        policyPrivate.setOnClickListener(v -> onPrivacyPolicyClick(activity,v));
         consentAgreement.setOnClickListener(v -> onConsentClick(v));
-        refuseTextView.setOnClickListener(v -> onRefuseClick(boxStore,v));
+        refuseTextView.setOnClickListener(v -> onRefuseClick(activity,v));
     }
 
     @Override

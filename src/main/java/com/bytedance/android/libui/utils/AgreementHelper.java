@@ -15,8 +15,6 @@ public final class AgreementHelper {
     private static final int USER_AGREEMENT = 0;
     private static final int PRIVACY_POLICY = 1;
 
-    public static final AgreementNavigator navigator = new AgreementNavigator(USER_AGREEMENT);
-
     public interface AgreementCallback {
         void onUrl(String url);
     }
