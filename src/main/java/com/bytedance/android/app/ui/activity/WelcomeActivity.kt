@@ -63,7 +63,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>()  {
      */
     private fun startProgress() {
         // 取消之前的动画
-        if (objectAnimator != null && objectAnimator != null) {
+        if (objectAnimator != null) {
             // Without its listener, the cancelled animator's end does not open the next screen.
             objectAnimator!!.removeAllListeners()
             objectAnimator!!.cancel()
@@ -111,7 +111,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>()  {
     override fun onDestroy() {
         super.onDestroy()
         // Drops the listener so an animation ending after destroy does not open the next screen.
-        if (objectAnimator != null && objectAnimator != null) objectAnimator!!.removeAllListeners()
+        if (objectAnimator != null) objectAnimator!!.removeAllListeners()
     }
 
     override fun getVB(): ActivityWelcomeBinding {
