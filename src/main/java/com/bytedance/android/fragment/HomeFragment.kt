@@ -127,8 +127,7 @@ class HomeFragment: AppBaseFragment<AuditFragmentHomeBinding>() {
 
 
     /**
-     * month is 1-based and converted to Calendar's 0-based month; tomorrow holds the given date,
-     * not the next day.
+     * month is 1-based and converted to Calendar's 0-based month.
      */
     private fun isToday(year: Int, month: Int, day: Int): Boolean {
         val today = Calendar.getInstance()
@@ -136,13 +135,13 @@ class HomeFragment: AppBaseFragment<AuditFragmentHomeBinding>() {
         val todayMonth = today.get(Calendar.MONTH) // 注意月份是从0开始的
         val todayDay = today.get(Calendar.DAY_OF_MONTH)
 
-        val tomorrow = Calendar.getInstance()
+        val date = Calendar.getInstance()
         // Calendar is lenient, so an out-of-range day rolls over, e.g. month 2, day 30 in a
         // non-leap year becomes March 2.
-        tomorrow.set(year, month - 1, day) // 调整月份
-        return todayYear == tomorrow.get(Calendar.YEAR)
-                && todayMonth == tomorrow.get(Calendar.MONTH)
-                && todayDay == tomorrow.get(Calendar.DAY_OF_MONTH)
+        date.set(year, month - 1, day) // 调整月份
+        return todayYear == date.get(Calendar.YEAR)
+                && todayMonth == date.get(Calendar.MONTH)
+                && todayDay == date.get(Calendar.DAY_OF_MONTH)
     }
 
 
