@@ -72,13 +72,13 @@ class RecordingFragment : AppBaseFragment<AuditFragmentRecordingBinding>() {
                 it.bloodSugar
             }
             if (maxBloodSugarValue != null) {
-                binding?.tvMaxValue?.text = maxBloodSugarValue.toFloat().toString()
+                binding?.tvMaxValue?.text = maxBloodSugarValue.toString()
             }
             val minBloodSugarValue = bloodSugarList.minOfOrNull {
                 it.bloodSugar
             }
             if (minBloodSugarValue != null) {
-                binding?.tvMinValue?.text = minBloodSugarValue.toFloat().toString()
+                binding?.tvMinValue?.text = minBloodSugarValue.toString()
             }
             var bloodSugarSum = 0.0
             for (bloodSugarInfo in bloodSugarList) {

@@ -59,8 +59,7 @@ public class SpUtils {
     public static String getStringValue(Context context, String key, String defaultValue) {
         try {
             // A null default returns null without reading the file.
-            Object stringValue = getValue(context, key, defaultValue);
-            return (String) stringValue;
+            return (String) getValue(context, key, defaultValue);
         } catch (Exception e) {
             e.printStackTrace();
         }
